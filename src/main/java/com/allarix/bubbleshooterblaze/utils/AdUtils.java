@@ -20,8 +20,8 @@ public class AdUtils {
 
         adView.loadAd(adRequest);
     }
-    public static void loadInterstitialAd(InterstitialAd mInterstitialAd) {
-        mInterstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+    public static void loadInterstitialAd(InterstitialAd interstitialAd) {
+        interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
     }
 
     public static void setHideAdView(final boolean bHide, final AdView adView, Activity act) {
