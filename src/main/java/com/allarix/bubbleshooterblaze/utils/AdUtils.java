@@ -45,8 +45,7 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AdRequest interstitialAdRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 interstitialAd.show();
             }
         });
